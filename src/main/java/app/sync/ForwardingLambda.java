@@ -38,7 +38,6 @@ public final class ForwardingLambda extends j_2 implements p {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y6.a_2 suspended = Y6.a_2.COROUTINE_SUSPENDED;
         i6_2.b(obj);
         v0.a_2 target = (v0.a_2) this.scope;
         this.action.invoke(target);

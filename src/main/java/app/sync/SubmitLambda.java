@@ -38,7 +38,6 @@ public final class SubmitLambda extends j_2 implements p {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y6.a_2 suspended = Y6.a_2.COROUTINE_SUSPENDED;
         i6_2.b(obj);
         ((v0.a_2) this.scope).e(this.session, this.timeout);
         return n_2.a;

@@ -1,8 +1,0 @@
-package Y6;
-
-/**
- * Stand-in for Kotlin's CoroutineSingletons.
- */
-public enum a_2 {
-    COROUTINE_SUSPENDED
-}
