@@ -2,7 +2,7 @@ package app.sync;
 
 import G3.i6_2;
 
-import U6.n_2;
+import kotlin.Unit;
 
 import Z6.j_2;
 
@@ -33,7 +33,7 @@ public final class ForwardingLambda extends j_2 implements p {
     public final Object invoke(Object argument, Object continuation) {
         // Each call builds a fresh instance holding the argument, so this instance's scope is
         // never overwritten. An argument that is not a v0.a_2 throws ClassCastException.
-        return ((ForwardingLambda) create((v0.a_2) argument, (X6.c_2) continuation)).invokeSuspend(n_2.a);
+        return ((ForwardingLambda) create((v0.a_2) argument, (X6.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ForwardingLambda extends j_2 implements p {
         i6_2.b(obj);
         v0.a_2 target = (v0.a_2) this.scope;
         this.action.invoke(target);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.sync;
 
 import G3.i6_2;
 
-import U6.n_2;
+import kotlin.Unit;
 
 import Z6.j_2;
 
@@ -33,13 +33,13 @@ public final class SubmitLambda extends j_2 implements p {
     public final Object invoke(Object argument, Object continuation) {
         // Each call builds a fresh instance holding the argument, so concurrent calls never share
         // scope. An argument that is not a v0.a_2 throws ClassCastException.
-        return ((SubmitLambda) create((v0.a_2) argument, (X6.c_2) continuation)).invokeSuspend(n_2.a);
+        return ((SubmitLambda) create((v0.a_2) argument, (X6.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         i6_2.b(obj);
         ((v0.a_2) this.scope).e(this.session, this.timeout);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }
