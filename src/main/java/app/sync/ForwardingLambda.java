@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import Z6.j_2;
 
-import g7.l_2;
+import kotlin.jvm.functions.Function1;
 import g7.p;
 
 /**
@@ -14,9 +14,9 @@ import g7.p;
  */
 public final class ForwardingLambda extends j_2 implements p {
     public Object scope;
-    public final l_2 action;
+    public final Function1<Object, Object> action;
 
-    public ForwardingLambda(l_2 action, X6.c_2 completion) {
+    public ForwardingLambda(Function1<Object, Object> action, X6.c_2 completion) {
         super(2, completion);
         this.action = action;
     }

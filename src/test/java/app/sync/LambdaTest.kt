@@ -1,6 +1,5 @@
 package app.sync
 
-import g7.l_2
 import org.junit.Assert.*
 import org.junit.Test
 import v0.a_2
@@ -25,13 +24,13 @@ class LambdaTest {
     fun forwardHandsActionTheSameObject() {
         val preferences = a_2()
         var seen: Any? = null
-        ForwardingLambda(l_2 { seen = it }, null).invoke(preferences, null)
+        ForwardingLambda({ seen = it }, null).invoke(preferences, null)
         assertSame(preferences, seen)
     }
 
     @Test
     fun otherArgumentThrowsClassCastException() {
         assertThrows(ClassCastException::class.java) { SubmitLambda(key, 30L, null).invoke(key, null) }
-        assertThrows(ClassCastException::class.java) { ForwardingLambda(l_2 { it }, null).invoke(key, null) }
+        assertThrows(ClassCastException::class.java) { ForwardingLambda({ it }, null).invoke(key, null) }
     }
 }
